@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +55,10 @@ public class PlayTest
   static DataSource sound(Play play, int pad)
     throws Exception
   {
-    return DataSource.toDataSource(play.getAssets().openFd("pad" + pad + ".wav"));
+    try (AssetFileDescriptor asset = play.getAssets().openFd("pad" + pad + ".wav"))
+    {
+      return DataSource.toDataSource(asset);
+    }
   }
 
   List<DataSource> playing()
