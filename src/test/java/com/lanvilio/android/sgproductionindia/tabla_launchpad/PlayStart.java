@@ -33,13 +33,19 @@ public class PlayStart
     return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
   }
 
+  /** The screen's column: the top banner, the four rows of pads, the bottom banner. */
+  static ViewGroup column(Activity screen)
+  {
+    return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+  }
+
   @Test
   public void start()
     throws Exception
   {
     Activity screen = launch().setup().get();
     System.out.println(screen.getTitle());
-    ViewGroup column = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    ViewGroup column = column(screen);
     for (int index = 0; index < column.getChildCount(); index++)
     {
       View child = column.getChildAt(index);

@@ -47,11 +47,6 @@ public class PlayTest
     return (Play) PlayStart.launch().setup().get();
   }
 
-  static ViewGroup column(Play play)
-  {
-    return (ViewGroup) ((ViewGroup) play.findViewById(android.R.id.content)).getChildAt(0);
-  }
-
   static DataSource sound(Play play, int pad)
     throws Exception
   {
@@ -77,7 +72,7 @@ public class PlayTest
     throws Exception
   {
     Play play = started();
-    ViewGroup column = column(play);
+    ViewGroup column = PlayStart.column(play);
     String[] rows = { "Dha Dhin Na Tin", "Ge Ke Tun Ti", "Te Ghe Ka Kat", "Ta Tit Tira Dhage" };
     assertEquals(6, column.getChildCount());
     for (int row = 1; row <= 4; row++)
@@ -102,9 +97,9 @@ public class PlayTest
   {
     Play play = started();
     assertEquals(List.of(), playing());
-    ((ViewGroup) column(play).getChildAt(4)).getChildAt(0).performClick();
+    ((ViewGroup) PlayStart.column(play).getChildAt(4)).getChildAt(0).performClick();
     assertEquals(List.of(sound(play, 5)), playing());
-    ((ViewGroup) column(play).getChildAt(1)).getChildAt(1).performClick();
+    ((ViewGroup) PlayStart.column(play).getChildAt(1)).getChildAt(1).performClick();
     assertEquals(List.of(sound(play, 2), sound(play, 5)), playing());
   }
 
@@ -148,7 +143,7 @@ public class PlayTest
     assertEquals(List.of(), playing());
     assertSame(Play.procedures[99], Play.lookup$Mnhandler.apply2("Button5", "Click"));
     Play.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("Button1$Click"), Play.send$Mnerror);
-    ((ViewGroup) column(play).getChildAt(1)).getChildAt(0).performClick();
+    ((ViewGroup) PlayStart.column(play).getChildAt(1)).getChildAt(0).performClick();
     assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("send-error"));
   }
 
