@@ -921,31 +921,27 @@ public class Play$frame extends ModuleBody
       this.$main.androidLogForm(arg1);
       return Values.empty;
     case 3:
-      Play localPlay = this.$main;
       try
       {
         // A failed cast is rethrown as WrongType carrying the procedure's Scheme name and argument
         // position 1. The error then names the procedure as the caller knows it, instead of
         // surfacing as a bare ClassCastException.
-        Symbol localSymbol = (Symbol)arg1;
-        return localPlay.lookupInFormEnvironment(localSymbol);
+        return this.$main.lookupInFormEnvironment((Symbol)arg1);
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, arg1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
     case 5:
-      localPlay = this.$main;
       try
       {
-        Symbol localSymbol1 = (Symbol)arg1;
         // The Java boolean is boxed into the shared Boolean constants so the caller receives an
         // object.
-        return localPlay.isBoundInFormEnvironment(localSymbol1) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "is-bound-in-form-environment", 1, arg1);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
     case 10:
       this.$main.addToFormDoAfterCreation(arg1);
@@ -1033,41 +1029,35 @@ public class Play$frame extends ModuleBody
     default:
       return super.apply2(proc, arg1, arg2);
     case 2:
-      Play localPlay = this.$main;
       try
       {
-        Symbol localSymbol = (Symbol)arg1;
-        localPlay.addToFormEnvironment(localSymbol, arg2);
+        this.$main.addToFormEnvironment((Symbol)arg1, arg2);
         return Values.empty;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, arg1);
+        throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
     // Two-argument form of the lookup: the second value goes to the overload with a second
     // parameter, unlike the one-argument case in apply1.
     case 3:
-      localPlay = this.$main;
       try
       {
-        Symbol localSymbol1 = (Symbol)arg1;
-        return localPlay.lookupInFormEnvironment(localSymbol1, arg2);
+        return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, arg1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
     case 6:
-      localPlay = this.$main;
       try
       {
-        Symbol localSymbol2 = (Symbol)arg1;
-        localPlay.addToGlobalVarEnvironment(localSymbol2, arg2);
+        this.$main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
         return Values.empty;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, arg1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
     case 7:
       this.$main.addToEvents(arg1, arg2);
@@ -1156,44 +1146,43 @@ public class Play$frame extends ModuleBody
     // dispatchEvent path below.
     case 13:
     }
-    Play localPlay = this.$main;
     try
     {
-      Component localComponent = (Component)arg1;
+      Component component = (Component)arg1;
       // The casts are nested so each catch knows which argument failed. Arguments are cast in
       // order 1 to 4, so the first bad one is the one reported. For example, a bad third argument
       // gives WrongType with position 3, and the fourth is never cast.
       try
       {
-        String str1 = (String)arg2;
+        String componentName = (String)arg2;
         try
         {
-          String str2 = (String)arg3;
+          String eventName = (String)arg3;
           try
           {
-            Object[] arrayOfObject = (Object[])arg4;
+            Object[] args = (Object[])arg4;
             // The result is boxed into the shared Boolean constants so the caller receives an
             // object.
-            return localPlay.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "dispatchEvent", 4, arg4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
         }
-        catch (ClassCastException localClassCastException1)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException1, "dispatchEvent", 3, arg3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 2, arg2);
+        throw new WrongType(e, "dispatchEvent", 2, arg2);
       }
     }
-    catch (ClassCastException localClassCastException3)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException3, "dispatchEvent", 1, arg1);
+      throw new WrongType(e, "dispatchEvent", 1, arg1);
     }
   }
 
