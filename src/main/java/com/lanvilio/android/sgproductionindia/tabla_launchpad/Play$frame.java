@@ -973,7 +973,7 @@ public class Play$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -985,7 +985,7 @@ public class Play$frame extends ModuleBody
       // the second to fourth.
       return -786431;
     case 5:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -1007,7 +1007,7 @@ public class Play$frame extends ModuleBody
     // argument.
     case 12:
     }
-    if ((arg1 instanceof Play))
+    if (arg1 instanceof Play)
     {
       ctx.value1 = arg1;
       ctx.proc = proc;
