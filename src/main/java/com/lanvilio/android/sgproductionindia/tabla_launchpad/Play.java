@@ -345,12 +345,6 @@ public class Play extends Form
     return start("Player16");
   }
 
-  static Object component(String name)
-    throws Throwable
-  {
-    return lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf(name));
-  }
-
   /**
    * Sets the one designer property that lambdaN stands for: the screen's (2, 3), the banners' (4,
    * 5), the rows' (6 to 9), then seven for each pad k from lambda 10 + 7 (k - 1) on.
@@ -361,25 +355,25 @@ public class Play extends Form
     switch (lambda)
     {
     case 2:
-      ((Form) component("Play")).Title("Tabla Launchpad");
+      ((Form) frame.$main.lookup("Play")).Title("Tabla Launchpad");
       break;
     case 3:
-      ((Form) component("Play")).BackgroundColor(0xFF000000);
+      ((Form) frame.$main.lookup("Play")).BackgroundColor(0xFF000000);
       break;
     case 4:
     case 5:
-      ((AdMobBanner) component("AdMob_Banner" + (lambda - 3))).Visible(false);
+      ((AdMobBanner) frame.$main.lookup("AdMob_Banner" + (lambda - 3))).Visible(false);
       break;
     case 6:
     case 7:
     case 8:
     case 9:
-      ((HorizontalArrangement) component("HorizontalArrangement" + (lambda - 5))).BackgroundColor(0xFF212121);
+      ((HorizontalArrangement) frame.$main.lookup("HorizontalArrangement" + (lambda - 5))).BackgroundColor(0xFF212121);
       break;
     default:
       int pad = (lambda - 10) / 7 + 1;
       int which = (lambda - 10) % 7;
-      Object target = component((which < 5 ? "Button" : "Player") + pad);
+      Object target = frame.$main.lookup((which < 5 ? "Button" : "Player") + pad);
       switch (which)
       {
       case 0:
